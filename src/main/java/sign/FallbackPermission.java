@@ -1,0 +1,4 @@
+package sign;
+
+public class FallbackPermission extends PermissionApi28 {
+}

@@ -1,0 +1,4 @@
+package sign;
+
+public class LegacyPermission extends PermissionApi28 {
+}

@@ -1,0 +1,4 @@
+package sign;
+
+public class RomPermission extends PermissionApi28 {
+}
