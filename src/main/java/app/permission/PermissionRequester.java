@@ -46,7 +46,7 @@ public class PermissionRequester {
     private PermissionDelegate createDelegate() {
         // From API 28 up, the ROM checks are never consulted. Below 28, the ROM checks run in this
         // order and the first match wins.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new PermissionApi28();
         } else if (RomChecker.needsLegacyPermission()) {
             return new LegacyPermission();
